@@ -22,16 +22,16 @@ public class EieieiModEntities {
 	 * floats are hitbox width and height, 1 by 1 here.
 	 */
 	public static final RegistryObject<EntityType<EiEiEiEntity>> EI_EI_EI = register("ei_ei_ei",
-			EntityType.Builder.m_20704_(EiEiEiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EiEiEiEntity>m_20704_(EiEiEiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EiEiEiEntity::new).m_20699_(1f, 1f));
 	/**
 	 * Hitbox is 0.6 wide and 1 tall, narrower than the ei_ei_ei hitbox.
 	 */
 	public static final RegistryObject<EntityType<GedigedagedagoEntity>> GEDIGEDAGEDAGO = register("gedigedagedago",
-			EntityType.Builder.m_20704_(GedigedagedagoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<GedigedagedagoEntity>m_20704_(GedigedagedagoEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GedigedagedagoEntity::new).m_20699_(0.6f, 1f));
 	public static final RegistryObject<EntityType<OiOiOiEntity>> OI_OI_OI = register("oi_oi_oi",
-			EntityType.Builder.m_20704_(OiOiOiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OiOiOiEntity>m_20704_(OiOiOiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OiOiOiEntity::new).m_20699_(0.6f, 1f));
 
 	/**
